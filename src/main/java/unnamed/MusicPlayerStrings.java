@@ -332,9 +332,9 @@ public class MusicPlayerStrings {
         if (locale == null || locale.startsWith("en")) {
              loadEnglish();
         }
-        else if (locale.startsWith("zh")) {
-            // The prefix "zh" matches bare "zh" as well as region-tagged forms such as "zh-TW" or
-            // "zh-CN".
+        else if (locale.startsWith("zh") && !locale.startsWith("zh-CN")) {
+            // The prefix "zh" matches bare "zh" as well as region-tagged forms such as "zh-TW";
+            // "zh-CN" is left to the Simplified Chinese branch below.
             loadTraditionalChinese();
         }
         else if (locale.startsWith("zh")) {
