@@ -22,18 +22,12 @@ public class FileSystemRegistry
      */
     public static String[] listRoots()
     {
-        File[] files = phoneFolder().listFiles();
-        int count = 0;
-        String[] roots = new String[files == null ? 0 : files.length];
+        File[] folders = phoneFolder().listFiles(File::isDirectory);
+        String[] roots = new String[folders == null ? 0 : folders.length];
         for (int i = 0; i < roots.length; i++)
         {
-            if (files[i].isDirectory())
-            {
-                roots[count++] = "/" + files[i].getName() + "/";
-            }
+            roots[i] = "/" + folders[i].getName() + "/";
         }
-        String[] result = new String[count];
-        System.arraycopy(roots, 0, result, 0, count);
-        return result;
+        return roots;
     }
 }
