@@ -327,6 +327,21 @@ class FileManager
             System.out.println("FileSystemAccessor.read: " + ex.toString());
             data = null;
         }
+        finally
+        {
+            try
+            {
+                if (dis != null)
+                {
+                    dis.close();
+                }
+            }
+            catch (Exception ex)
+            {
+                System.out.println("dis.close: " + ex.toString());
+            }
+            closeConnection();
+        }
 
         return data;
     }

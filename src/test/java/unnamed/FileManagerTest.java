@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -37,6 +38,9 @@ public class FileManagerTest
         FileManager file = new FileManager("/a/x.txt");
         assertTrue(file.writeData(text));
         assertArrayEquals(text.getBytes("UTF-8"), file.readData());
+        Field connection = FileManager.class.getDeclaredField("connection");
+        connection.setAccessible(true);
+        assertNull(connection.get(file));
         assertTrue(file.createFile());
         assertArrayEquals(text.getBytes("UTF-8"), new FileManager("/a/x.txt").readData());
 
