@@ -293,7 +293,7 @@ class FileManager
         return succeeded;
     }
 
-    public byte readData()[]
+    public byte[] readData()
     {
         DataInputStream dis = null;
         byte[] data = null;
@@ -310,7 +310,7 @@ class FileManager
             {
                 // A single read call must return the whole file; a short read gives null, not
                 // partial data.
-                if ((long) dis.read(data) != size)
+                if (dis.read(data) != size)
                 {
                     data = null;
                 }
